@@ -1,5 +1,7 @@
 package net.mcreator.insanium.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.insanium.world.inventory.ASGuiMenu;
 import net.mcreator.insanium.world.inventory.CompGuiMenu;
 import net.mcreator.insanium.world.inventory.Page1Menu;
@@ -9,8 +11,15 @@ import net.mcreator.insanium.world.inventory.Page4Menu;
 import net.mcreator.insanium.world.inventory.RGGUIMenu;
 import net.mcreator.insanium.world.inventory.SCGui2Menu;
 import net.mcreator.insanium.world.inventory.SCGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -38,4 +47,13 @@ public class InsaniumModMenus {
 	public static final RegistryObject<MenuType<ASGuiMenu>> AS_GUI = REGISTRY.register("as_gui", () -> IForgeMenuType.create(ASGuiMenu::new));
 	public static final RegistryObject<MenuType<CompGuiMenu>> COMP_GUI = REGISTRY.register("comp_gui", () -> IForgeMenuType.create(CompGuiMenu::new));
 	public static final RegistryObject<MenuType<Page4Menu>> PAGE_4 = REGISTRY.register("page_4", () -> IForgeMenuType.create(Page4Menu::new));
+
+	/**
+	 * Opens a menu of this registry for a player at a position: on the server, which sends the
+	 * position to the client as the menu's extra data. Called on the client, it does nothing.
+	 */
+	public static void open(Player player, RegistryObject<? extends MenuType<?>> menu, BlockPos pos) {
+		if (player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237119_()), pos);
+	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.insanium.item;
+
+import net.minecraft.world.item.Item;
+
+public class InsaneNickleItem extends Item {
+	public InsaneNickleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.insanium.item;
+
+import net.minecraft.world.item.Item;
+
+public class WroughtIronItem extends Item {
+	public WroughtIronItem() {
+		super(new Item.Properties());
+	}
+}

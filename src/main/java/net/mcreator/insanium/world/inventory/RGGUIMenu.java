@@ -1,0 +1,15 @@
+package net.mcreator.insanium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.insanium.init.InsaniumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RGGUIMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RGGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(InsaniumModMenus.RGGUI.get(), id, inv, extraData);
+	}
+}
