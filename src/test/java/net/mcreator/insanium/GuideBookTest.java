@@ -99,6 +99,12 @@ class GuideBookTest {
 			for (String texture : Host.textures(drawn))
 				assertTrue(Host.ships(texture), texture);
 		}
+
+		// Page 4's alloy line gives the output count that its small_two badges draw.
+		InsaniumModMenus.open(player, InsaniumModMenus.PAGE_4, new BlockPos(0, 64, 0));
+		List<Record> page4 = Host.render();
+		assertTrue(Host.textures(page4).contains("assets/insanium/textures/screens/small_two.png"));
+		assertTrue(Host.texts(page4).contains("The alloy smelter (AS) takes 2 ingots and makes 2 alloys."));
 	}
 
 	@Test

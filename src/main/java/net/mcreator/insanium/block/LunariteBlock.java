@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Block that slows walkers with a 0.8 speed factor and doubles jump height with a 2 jump factor.
+ * Block that slows walkers with a 0.8 speed factor and doubles jump velocity with a 2 jump factor.
  * Of the three blocks it needs the highest pickaxe tier.
  */
 public class LunariteBlock extends Block {
