@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -54,6 +53,6 @@ public class FlareCrystalBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Only reached when the parent gives no drops; the stack size is fixed at 9.
-        return Collections.singletonList(new ItemStack((ItemLike) InsaniumModItems.FLARE.get(), 9));
+        return Collections.singletonList(new ItemStack(InsaniumModItems.FLARE.get(), 9));
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.insanium.init;
 
 import net.mcreator.insanium.client.particle.FlareParticleParticle;
 import net.mcreator.insanium.client.particle.WastelandDustParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class InsaniumModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The type is fetched inside the event, after registration, and each id needs a matching
 		// sprite definition to load.
-		event.registerSpriteSet((ParticleType) InsaniumModParticleTypes.FLARE_PARTICLE.get(), FlareParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) InsaniumModParticleTypes.WASTELAND_DUST.get(), WastelandDustParticle::provider);
+		event.registerSpriteSet(InsaniumModParticleTypes.FLARE_PARTICLE.get(), FlareParticleParticle::provider);
+		event.registerSpriteSet(InsaniumModParticleTypes.WASTELAND_DUST.get(), WastelandDustParticle::provider);
 	}
 }
