@@ -2,7 +2,6 @@ package net.mcreator.insanium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +17,6 @@ import net.mcreator.insanium.client.gui.Page3Screen;
 import net.mcreator.insanium.client.gui.Page4Screen;
 import net.mcreator.insanium.init.InsaniumModItems;
 import net.mcreator.insanium.init.InsaniumModMenus;
-import net.mcreator.insanium.world.inventory.GuiMenu;
 import net.mcreator.insanium.world.inventory.Page1Menu;
 import net.mcreator.insanium.world.inventory.Page2Menu;
 import net.mcreator.insanium.world.inventory.Page3Menu;
@@ -35,17 +33,6 @@ class GuideBookTest {
 	static final Minecraft minecraft = Host.minecraft();
 	static final ServerPlayer player = Host.serverPlayer();
 
-	/** Checks that the page is open on both sides, at the position, with one new menu id on the server. */
-	static void assertOpen(Class<?> screen, Class<?> menu, BlockPos pos, int containerId) {
-		assertInstanceOf(screen, minecraft.f_91080_);
-		GuiMenu clientMenu = assertInstanceOf(GuiMenu.class, minecraft.f_91074_.f_36096_);
-		assertInstanceOf(menu, clientMenu);
-		assertEquals(List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
-		assertSame(minecraft.f_91074_, clientMenu.entity);
-		assertInstanceOf(menu, player.f_36096_);
-		assertEquals(containerId, player.f_36096_.f_38840_);
-	}
-
 	@Test
 	void usingTheGuideBookOpensPageOne() {
 		minecraft.f_91074_.m_6915_();
@@ -57,7 +44,7 @@ class GuideBookTest {
 		player.m_6034_(5.5, 70, -8.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, book);
 		book.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		assertOpen(Page1Screen.class, Page1Menu.class, new BlockPos(5, 70, -9), player.f_36096_.f_38840_);
+		Host.assertOpen(Page1Screen.class, Page1Menu.class, new BlockPos(5, 70, -9));
 	}
 
 	@Test
@@ -74,7 +61,8 @@ class GuideBookTest {
 		for (Object[] step : walk) {
 			int containerId = player.f_36096_.f_38840_;
 			Host.click(((Map<?, ?>) step[0]).get("button:button_" + step[1] + "_page"));
-			assertOpen((Class<?>) step[2], (Class<?>) step[3], pos, containerId + 1);
+			Host.assertOpen((Class<?>) step[2], (Class<?>) step[3], pos);
+			assertEquals(containerId + 1, player.f_36096_.f_38840_);
 		}
 
 		InsaniumModMenus.open(player, InsaniumModMenus.PAGE_4, pos);
@@ -82,7 +70,8 @@ class GuideBookTest {
 		int containerId = player.f_36096_.f_38840_;
 		Host.click(Page4Menu.guistate.get("button:button_next_page"));
 		assertSame(lastPage, minecraft.f_91080_);
-		assertOpen(Page4Screen.class, Page4Menu.class, pos, containerId);
+		Host.assertOpen(Page4Screen.class, Page4Menu.class, pos);
+		assertEquals(containerId, player.f_36096_.f_38840_);
 	}
 
 	@Test

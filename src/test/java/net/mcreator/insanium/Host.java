@@ -1,11 +1,17 @@
 package net.mcreator.insanium;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import java.util.List;
 
+import net.mcreator.insanium.world.inventory.GuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The game as the launcher starts it, once for all tests, and what a player does in it. */
@@ -20,6 +26,16 @@ final class Host {
 
 	static ServerPlayer serverPlayer() {
 		return minecraft().m_91092_().m_6846_().m_11314_().get(0);
+	}
+
+	/** Checks that the menu is open on both sides, for the player, at the position, with its screen shown. */
+	static void assertOpen(Class<?> screen, Class<?> menu, BlockPos pos) {
+		assertInstanceOf(screen, minecraft().f_91080_);
+		GuiMenu clientMenu = assertInstanceOf(GuiMenu.class, minecraft().f_91074_.f_36096_);
+		assertInstanceOf(menu, clientMenu);
+		assertEquals(List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		assertSame(minecraft().f_91074_, clientMenu.entity);
+		assertInstanceOf(menu, serverPlayer().f_36096_);
 	}
 
 	/** Left-clicks inside the button on the screen shown. */

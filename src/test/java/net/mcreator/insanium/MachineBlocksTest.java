@@ -1,7 +1,6 @@
 package net.mcreator.insanium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,11 +15,9 @@ import net.mcreator.insanium.client.gui.SCGuiScreen;
 import net.mcreator.insanium.init.InsaniumModBlocks;
 import net.mcreator.insanium.world.inventory.ASGuiMenu;
 import net.mcreator.insanium.world.inventory.CompGuiMenu;
-import net.mcreator.insanium.world.inventory.GuiMenu;
 import net.mcreator.insanium.world.inventory.RGGUIMenu;
 import net.mcreator.insanium.world.inventory.SCGui2Menu;
 import net.mcreator.insanium.world.inventory.SCGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +28,6 @@ import net.minecraftforge.registries.RegistryObject;
 class MachineBlocksTest {
 	@Test
 	void usingEachMachineOpensItsScreenAtTheBlock() {
-		Minecraft minecraft = Host.minecraft();
 		ServerPlayer player = Host.serverPlayer();
 		Object[][] machines = {
 				{InsaniumModBlocks.RESOURCE_GENERATOR, RGGUIScreen.class, RGGUIMenu.class, "LT Resource Generator"},
@@ -41,14 +37,10 @@ class MachineBlocksTest {
 				{InsaniumModBlocks.SUPER_CHEST_2, SCGui2Screen.class, SCGui2Menu.class, null}};
 		BlockPos pos = new BlockPos(7, 33, -21);
 		for (Object[] machine : machines) {
-			Block block = ((RegistryObject<?>) machine[0]).get() instanceof Block b ? b : null;
+			Block block = (Block) ((RegistryObject<?>) machine[0]).get();
 			InteractionResult result = block.m_6227_(block.m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 			assertEquals(InteractionResult.SUCCESS, result);
-			assertInstanceOf((Class<?>) machine[1], minecraft.f_91080_);
-			GuiMenu menu = assertInstanceOf(GuiMenu.class, minecraft.f_91074_.f_36096_);
-			assertInstanceOf((Class<?>) machine[2], menu);
-			assertInstanceOf((Class<?>) machine[2], player.f_36096_);
-			assertEquals(List.of(7, 33, -21), List.of(menu.x, menu.y, menu.z));
+			Host.assertOpen((Class<?>) machine[1], (Class<?>) machine[2], pos);
 			List<Record> drawn = Host.render();
 			assertEquals(machine[3] == null ? List.of() : List.of(machine[3]), Host.texts(drawn));
 			for (String texture : Host.textures(drawn))
